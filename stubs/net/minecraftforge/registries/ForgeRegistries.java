@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+public class ForgeRegistries {
+	public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	static {
+		for (var sound : new ResourceLocation[] { new ResourceLocation("entity.generic.hurt"), new ResourceLocation("entity.generic.death") })
+			SOUND_EVENTS.put(sound, new SoundEvent(sound));
+	}
+}
