@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Loads the mod as the client would, then fights a Swordkeeper.
+// Loads the mod as the client, then fights a Swordkeeper.
 public class Example {
 	public static void main(String[] args) {
 		var mod = FMLJavaModLoadingContext.load(Dist.CLIENT, AlswordsMod.class, AlswordsModEntities.class, AlswordsModTabs.class, AlswordsModEntityRenderers.class);

@@ -8,7 +8,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
-		for (var sound : new ResourceLocation[] { new ResourceLocation("entity.generic.hurt"), new ResourceLocation("entity.generic.death") })
-			SOUND_EVENTS.put(sound, new SoundEvent(sound));
+		for (var sound : new String[] { "entity.generic.hurt", "entity.generic.death" })
+			SOUND_EVENTS.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
 }

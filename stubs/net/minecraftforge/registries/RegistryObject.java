@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
-public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }

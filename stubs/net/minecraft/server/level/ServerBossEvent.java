@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
 public class ServerBossEvent extends net.minecraft.world.BossEvent {
-	public final BossBarColor color;
+	public BossBarColor color;
 	public float progress = 1;
 	public ServerBossEvent(Object name, BossBarColor color, BossBarOverlay overlay) { this.color = color; }
 	public void m_6543_(ServerPlayer player) { player.bossBars.add(this); }

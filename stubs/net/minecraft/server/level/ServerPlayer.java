@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
 public class ServerPlayer {
-	public final java.util.List<ServerBossEvent> bossBars = new java.util.ArrayList<>();
+	public java.util.List<ServerBossEvent> bossBars = new java.util.ArrayList<>();
 }

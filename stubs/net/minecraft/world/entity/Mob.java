@@ -4,7 +4,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected Mob(EntityType<?> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	protected void m_8024_() {}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class Item {
-	public final boolean fireResistant;
+	public boolean fireResistant;
 	public Item(Properties properties) { fireResistant = properties.fireResistant; }
 	public boolean m_5812_(ItemStack itemstack) { return false; }
 	public static class Properties {

@@ -5,6 +5,6 @@ import net.minecraft.world.Difficulty;
 public class Level {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
-	public final List<net.minecraft.world.item.ItemStack> drops = new ArrayList<>();
+	public List<net.minecraft.world.item.ItemStack> drops = new ArrayList<>();
 	public Difficulty m_46791_() { return difficulty; }
 }

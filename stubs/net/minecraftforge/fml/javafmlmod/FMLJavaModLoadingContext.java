@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext current;
 	final IEventBus bus = new IEventBus();
-	public final Map<Object, Object> renderers = new HashMap<>();
+	public Map<Object, Object> renderers = new HashMap<>();
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return bus; }
 	public static FMLJavaModLoadingContext load(Dist dist, Class<?>... classes) {

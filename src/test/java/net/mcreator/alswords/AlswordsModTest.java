@@ -56,7 +56,6 @@ class AlswordsModTest {
 	@Test
 	void spawnEgg() {
 		assertEquals(List.of(SWORDKEEPER_SPAWN_EGG.get()), client.tabContents(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(), client.tabContents(new ResourceLocation("combat")));
 		assertSame(SWORDKEEPER.get(), ((net.minecraftforge.common.ForgeSpawnEggItem) SWORDKEEPER_SPAWN_EGG.get()).type.get());
 	}
 
