@@ -70,7 +70,7 @@ public class SwordkeeperEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is width squared plus target width; with a 4-wide body that is 16 plus the
 				// target's width, as a squared distance.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
