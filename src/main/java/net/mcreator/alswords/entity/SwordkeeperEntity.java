@@ -54,7 +54,7 @@ public class SwordkeeperEntity extends Monster {
 		m_274367_(4f);
 		// Experience dropped on death.
 		f_21364_ = 129;
-		// Persists through despawn checks because despawning is disabled below as well.
+		// Keeps the mob's AI enabled.
 		m_21557_(false);
 	}
 
